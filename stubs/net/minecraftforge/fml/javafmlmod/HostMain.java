@@ -2,6 +2,8 @@
 // jar or classes folder the way Forge does, then prints the creative tabs with what they list.
 package net.minecraftforge.fml.javafmlmod;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
@@ -35,12 +37,15 @@ public class HostMain {
 	public final Map<String, Object> items;
 	public final Map<String, Object> tabs;
 	public final Map<String, List<ItemLike>> contents = new LinkedHashMap<>();
+	private final JsonObject lang;
 
 	public HostMain(Path mod) throws Exception {
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
 				.matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		modId.find();
+		lang = JsonParser.parseString(Files.readString(root.resolve("assets/" + modId.group(1) + "/lang/en_us.json")))
+				.getAsJsonObject();
 		ClassLoader loader = new URLClassLoader(new URL[] { mod.toUri().toURL() }, HostMain.class.getClassLoader());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -94,17 +99,25 @@ public class HostMain {
 		return items.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().orElseThrow().getKey();
 	}
 
+	public String translate(String key) {
+		return lang.has(key) ? lang.get(key).getAsString() : key;
+	}
+
+	private String name(Object item) {
+		return translate("item." + id(item).replace(':', '.')) + " (" + id(item) + ")";
+	}
+
 	public static void main(String[] args) throws Exception {
 		HostMain host = new HostMain(Path.of(args[0]));
 		System.out.println("Registered " + host.items.size() + " items and " + host.tabs.size() + " creative tabs.");
 		host.tabs.forEach((id, object) -> {
 			CreativeModeTab tab = (CreativeModeTab) object;
-			String icon = tab.iconGenerator == null ? "none" : host.id(tab.iconGenerator.get().item());
-			System.out.println("Tab " + id + ": " + tab.displayName.key() + ", icon " + icon);
+			String icon = tab.iconGenerator == null ? "none" : host.name(tab.iconGenerator.get().item());
+			System.out.println("Tab " + host.translate(tab.displayName.key()) + " (" + id + "), icon " + icon);
 			for (ItemLike entry : host.contents.get(id)) {
 				Item item = (Item) entry;
 				FoodProperties food = item.foodProperties;
-				System.out.println("  " + host.id(item) + ": stacks to " + item.maxStackSize + ", " + item.rarity + ", "
+				System.out.println("  " + host.name(item) + ": stacks to " + item.maxStackSize + ", " + item.rarity + ", "
 						+ (food == null ? "not food"
 								: "nutrition " + food.nutrition + ", saturation modifier " + food.saturationModifier
 										+ (food.isMeat ? ", meat" : "")));

@@ -1,8 +1,13 @@
 package net.renvatia.edibleneaster;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.List;
@@ -64,6 +69,24 @@ class EdibleneasterModTest {
 	@Test
 	void foodAndDrinksGetsTheEggs() {
 		assertEquals(EGGS, ids("minecraft:food_and_drinks"));
+	}
+
+	@Test
+	void everyItemHasANameAModelAndATexture() throws Exception {
+		Path resources = Path.of("target/classes");
+		assertEquals("Edible and Easter Eggs", host.translate("item_group.edibleneaster.edible_and_easter_eggs"));
+		for (String id : host.items.keySet()) {
+			String key = "item." + id.replace(':', '.');
+			assertNotEquals(key, host.translate(key));
+			JsonObject model = JsonParser.parseString(Files.readString(resources
+					.resolve("assets/edibleneaster/models/item/" + id.replace("edibleneaster:", "") + ".json")))
+					.getAsJsonObject();
+			assertEquals("item/generated", model.get("parent").getAsString(), id);
+			String texture = model.getAsJsonObject("textures").get("layer0").getAsString();
+			assertTrue(Files.exists(
+					resources.resolve(texture.replace("edibleneaster:", "assets/edibleneaster/textures/") + ".png")), texture);
+		}
+		assertTrue(Files.exists(resources.resolve("pack.mcmeta")));
 	}
 
 	static List<String> ids(String tab) {
