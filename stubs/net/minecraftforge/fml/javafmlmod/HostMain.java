@@ -104,7 +104,8 @@ public class HostMain {
 	}
 
 	private String name(Object item) {
-		return translate("item." + id(item).replace(':', '.')) + " (" + id(item) + ")";
+		String id = id(item);
+		return translate("item." + id.replace(':', '.')) + " (" + id + ")";
 	}
 
 	public static void main(String[] args) throws Exception {
